@@ -1,0 +1,6 @@
+// Stand-in for an ad listener.
+package com.utils.adss;
+
+public interface InterstitialAdListener {
+	void onAdClosed();
+}

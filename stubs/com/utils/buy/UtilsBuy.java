@@ -1,0 +1,16 @@
+// Stand-in for the licence server (refuses) and store (unpaid).
+package com.utils.buy;
+
+import android.app.Activity;
+
+public class UtilsBuy {
+	public static void checkLicenseBB(Activity activity) {
+	}
+
+	public static void checkLicenseAA(Activity activity) {
+	}
+
+	public static boolean isFullVersion() {
+		return false;
+	}
+}
