@@ -1,4 +1,4 @@
-// Stand-in for an interstitial ad: shows none.
+// Stand-in for an interstitial ad.
 package com.utils.adss;
 
 public class InterstitialAds {

@@ -1,4 +1,4 @@
-// Stand-in for banner ads: shows none.
+// Stand-in for banner ads.
 package com.utils.adss;
 
 public class UtilsAds {

@@ -1,4 +1,4 @@
-// Stand-in for the licence server (refuses) and store (unpaid).
+// Stand-in for the licence server and store: never paid.
 package com.utils.buy;
 
 import android.app.Activity;

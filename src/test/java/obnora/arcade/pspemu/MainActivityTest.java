@@ -25,6 +25,7 @@ public class MainActivityTest {
 	public void searchOpensRomAddress() {
 		activity.findViewById(R.id.searchButton).performClick();
 		Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_VIEW, view.getAction());
 		assertEquals(activity.getString(R.string.search_rom_string), view.getDataString());
 	}
 
@@ -36,7 +37,7 @@ public class MainActivityTest {
 		activity.getSharedPreferences("promapps", 0).edit().putInt("unclick", 3).commit();
 		controller.pause().resume();
 		assertTrue(badge.isShown());
-		assertEquals("3", badge.getText().toString());
+		assertEquals("3", badge.getText());
 	}
 
 	@Test
