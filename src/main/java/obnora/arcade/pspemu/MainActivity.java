@@ -95,8 +95,8 @@ public class MainActivity extends Activity {
 	
 	
 	private void initBadgeBtn() {
-		mBadgeBtn = (ImageButton) findViewById(R.id.promapps_badgebtn);
-		mBadgeTv = (TextView) findViewById(R.id.promapps_badgebtn_txt);
+		mBadgeBtn = findViewById(R.id.promapps_badgebtn);
+		mBadgeTv = findViewById(R.id.promapps_badgebtn_txt);
 
 		    PromAppsUtils.loadData(new PromAppsUtils.ParserListener() {
 					
