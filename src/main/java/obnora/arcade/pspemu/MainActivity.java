@@ -88,7 +88,7 @@ public class MainActivity extends Activity {
 	private void search(){
 		Intent intent = new Intent(Intent.ACTION_VIEW); 
 				
-		intent.setData(UtilsCommon.isCN() ? Uri.parse("" + getString(R.string.search_rom_string)) : Uri.parse("" + getString(R.string.search_rom_string)));
+		intent.setData(UtilsCommon.isCN() ? Uri.parse(getString(R.string.search_rom_string)) : Uri.parse(getString(R.string.search_rom_string)));
 		
 		startActivity(Intent.createChooser(intent,"Search PSP Rom"));
 	}
@@ -133,8 +133,7 @@ public class MainActivity extends Activity {
 		int unclick = PromAppsUtils.getUnclickCount(this);
 		if (unclick > 0) {
 			mBadgeTv.setVisibility(View.VISIBLE);
-			mBadgeTv.setText(new StringBuilder(String.valueOf(unclick))
-					.toString());
+			mBadgeTv.setText(String.valueOf(unclick));
 		} else {
 			mBadgeTv.setVisibility(View.GONE);
 		}
